@@ -1,0 +1,182 @@
+package net.mcreator.stevesvanilla.procedures;
+
+import java.util.Map;
+
+import net.mcreator.stevesvanilla.StevesVanillaMod;
+import net.mcreator.stevesvanilla.entity.BoggorNotMilkEntity;
+import net.mcreator.stevesvanilla.entity.BoggordEntity;
+import net.mcreator.stevesvanilla.entity.BoggordSnowEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * This runs the same countdowns as the balding procedure. The snowy branch spawns a Snowy Boggord
+ * rather than a balding one.
+ */
+public class BoggordNotMilkTProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing dependency logs a warning and returns. A dependency that is present but null
+		// returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StevesVanillaMod.LOGGER.warn("Failed to load dependency entity for procedure BoggordNotMilkT!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				StevesVanillaMod.LOGGER.warn("Failed to load dependency x for procedure BoggordNotMilkT!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				StevesVanillaMod.LOGGER.warn("Failed to load dependency y for procedure BoggordNotMilkT!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				StevesVanillaMod.LOGGER.warn("Failed to load dependency z for procedure BoggordNotMilkT!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				StevesVanillaMod.LOGGER.warn("Failed to load dependency world for procedure BoggordNotMilkT!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Integer and Double are both accepted, but any other number type fails the cast with
+		// ClassCastException.
+		double x = dependencies.get("x") instanceof Integer
+				? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer
+				? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer
+				? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		double Hp = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		double Yaw = 0;
+		double Pitch = 0;
+		double Xv = 0;
+		double Yv = 0;
+		double Zv = 0;
+		// Position, facing, motion and health are captured up front, while the old entity still
+		// exists, so the new one inherits them.
+		X = (double) entity.func_226277_ct_();
+		Y = (double) entity.func_226278_cu_();
+		Z = (double) entity.func_226281_cx_();
+		Yaw = (double) entity.field_70177_z;
+		Pitch = (double) entity.field_70125_A;
+		Xv = (double) entity.func_213322_ci().func_82615_a();
+		Yv = (double) entity.func_213322_ci().func_82617_b();
+		Zv = (double) entity.func_213322_ci().func_82616_c();
+		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
+		/**
+		 * <p>
+		 * Counts down a timer on the "Boggord (Not Milk)" and, when it runs out, removes
+		 * it and spawns a "Boggord" in its place.
+		 * </p>
+		 */
+		if (entity instanceof BoggorNotMilkEntity.CustomEntity) {
+			// Zero counts as unset. The first call writes 7000, and each later call subtracts 1,
+			// so replacement comes on call 7001. Only an exact 0 fires.
+			if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+				(entity.getPersistentData()).func_74780_a("ModNameTimer4", 7000);
+			} else {
+				(entity.getPersistentData())
+						.func_74780_a("ModNameTimer4",
+								((entity.getPersistentData()).func_74769_h("ModNameTimer4") - 1));
+			}
+			if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+				// Only the server side removes the entity. A client world neither removes nor
+				// spawns.
+				if (!entity.field_70170_p.func_201670_d()) {
+					entity.func_70106_y();
+				}
+				if (world instanceof ServerWorld) {
+					Entity entityToSpawn = new BoggordEntity.CustomEntity(BoggordEntity.entity,
+							(World) world);
+					entityToSpawn.func_70012_b(X, Y, Z, (float) Yaw, (float) Pitch);
+					entityToSpawn.func_181013_g((float) Yaw);
+					entityToSpawn.func_70034_d((float) Yaw);
+					entityToSpawn.func_213293_j(Xv, Yv, Zv);
+					// The spawn is initialised as MOB_SUMMONED, with the difficulty at the spawn
+					// position.
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
+								world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70606_j((float) Hp);
+			}
+		}
+		/**
+		 * <p>
+		 * While it rains or thunders in a snowy biome, counts down a shorter timer and,
+		 * when it runs out, removes the entity and spawns a "Snowy Boggord" in its place.
+		 * </p>
+		 */
+		if ((world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o())
+				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(
+								world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null) {
+			// The biome comes from the x, y, z dependencies truncated toward zero, not from the
+			// entity's coordinates. A biome without a registry key fails the outer test.
+			if (BiomeDictionary.hasType(
+					RegistryKey.func_240903_a_(Registry.field_239720_u_,
+							world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+									.func_177774_c(
+											world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+					BiomeDictionary.Type.SNOWY)) {
+				// This block shares "ModNameTimer4" with the one above and applies to any entity.
+				// When both blocks run, the value drops by 2 per call. If the first block already
+				// hit 0 this call, this block re-arms the timer to 3500 rather than spawning
+				// again. For other entities the timer fires on call 3501.
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+					(entity.getPersistentData()).func_74780_a("ModNameTimer4", 3500);
+				} else {
+					(entity.getPersistentData())
+							.func_74780_a("ModNameTimer4",
+									((entity.getPersistentData()).func_74769_h("ModNameTimer4") - 1));
+				}
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+					if (!entity.field_70170_p.func_201670_d()) {
+						entity.func_70106_y();
+					}
+					if (world instanceof ServerWorld) {
+						Entity entityToSpawn = new BoggordSnowEntity.CustomEntity(
+								BoggordSnowEntity.entity, (World) world);
+						entityToSpawn.func_70012_b(X, Y, Z, (float) Yaw, (float) Pitch);
+						entityToSpawn.func_181013_g((float) Yaw);
+						entityToSpawn.func_70034_d((float) Yaw);
+						entityToSpawn.func_213293_j(Xv, Yv, Zv);
+						if (entityToSpawn instanceof MobEntity)
+							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
+									world.func_175649_E(entityToSpawn.func_233580_cy_()),
+									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_70606_j((float) Hp);
+				}
+			}
+		}
+	}
+}
