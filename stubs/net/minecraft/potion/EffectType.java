@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's callers; not the real class.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
