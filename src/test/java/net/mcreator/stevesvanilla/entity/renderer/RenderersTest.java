@@ -1,7 +1,6 @@
 package net.mcreator.stevesvanilla.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -54,32 +53,40 @@ class RenderersTest {
 			MobRenderer renderer = (MobRenderer) manager.func_78713_a(mob);
 			assertEquals("steves_vanilla:textures/" + entry.getValue() + ".png", renderer.func_110775_a(mob).toString());
 
-			List<String> still = render(renderer, mob);
+			int drawn = render(renderer, mob);
 			int boxes = 0;
+			List<ModelRenderer> legs = new ArrayList<>();
+			ModelRenderer head = null;
 			for (Field field : renderer.func_217764_d().getClass().getDeclaredFields())
 				if (field.getType() == ModelRenderer.class) {
 					field.setAccessible(true);
-					boxes += ((ModelRenderer) field.get(renderer.func_217764_d())).field_78804_l.size();
+					ModelRenderer part = (ModelRenderer) field.get(renderer.func_217764_d());
+					boxes += part.field_78804_l.size();
+					if (field.getName().matches("leg\\d(_[lr])?"))
+						legs.add(part);
+					else if (field.getName().equals("head"))
+						head = part;
 				}
-			assertEquals(boxes * 8, still.size(), entry.getKey());
+			assertEquals(boxes * 8, drawn, entry.getKey());
 
+			// Walking at full swing turns every leg; the head turns by the yaw it is given.
 			mob.field_70721_aZ = 1;
-			List<String> walking = render(renderer, mob);
-			assertFalse(still.equals(walking), entry.getKey());
-			mob.field_70721_aZ = 0;
 			mob.field_70759_as = 45;
-			assertFalse(still.equals(render(renderer, mob)), entry.getKey());
-			mob.field_70759_as = 0;
+			render(renderer, mob);
+			assertEquals(4, legs.size(), entry.getKey());
+			for (ModelRenderer leg : legs)
+				assertEquals(1, Math.abs(leg.field_78795_f), 1e-6, entry.getKey());
+			assertEquals(Math.toRadians(45), head.field_78796_g, 1e-6, entry.getKey());
 		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static List<String> render(MobRenderer renderer, MobEntity mob) {
-		List<String> vertices = new ArrayList<>();
+	private static int render(MobRenderer renderer, MobEntity mob) {
+		int[] vertices = {0};
 		renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), new IVertexBuilder() {
 			@Override
 			public IVertexBuilder func_225582_a_(double x, double y, double z) {
-				vertices.add(String.format("%.4f %.4f %.4f", x, y, z));
+				vertices[0]++;
 				return this;
 			}
 
@@ -87,6 +94,6 @@ class RenderersTest {
 			public void func_181675_d() {
 			}
 		}, 15728880);
-		return vertices;
+		return vertices[0];
 	}
 }
