@@ -76,10 +76,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 		field_70173_aa++;

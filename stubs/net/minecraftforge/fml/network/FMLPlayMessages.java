@@ -2,20 +2,12 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/** Tells a client which entity type to spawn. The stand-in has no network to send it over. */
 	public static class SpawnEntity implements IPacket<Void> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }
