@@ -103,15 +103,15 @@ public class BabyBoggordtickupdateProcedure {
 				entity.func_70106_y();
 		}
 		// Returning here leaves ModNameTimer2 untouched. The snow countdown pauses rather than
-		// resets while neither world-info flag is set.
-		if (!world.func_72912_H().func_76059_o() && !world.func_72912_H().func_76061_m())
+		// resets while neither world-info flag is set, or once the baby has grown this call.
+		if (entity.field_70128_L || !world.func_72912_H().func_76059_o() && !world.func_72912_H().func_76061_m())
 			return;
 		// A biome with no registry key cannot be tested for SNOWY, so the call stops.
-		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) == null)
+		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null)
 			return;
-		// The (int) casts truncate toward zero, so x = -0.5 samples block column 0, not -1.
+		// The position is floored to its block, so x = -0.5 samples block column -1.
 		if (BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-				world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+				world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 				BiomeDictionary.Type.SNOWY)) {
 			// Zero restarts this second count at 3500. It only advances on calls that pass both
 			// checks above, and it is kept separate from the 28000 growth count.
@@ -135,11 +135,11 @@ public class BabyBoggordtickupdateProcedure {
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 									(ILivingEntityData) null, (CompoundNBT) null);
+						if (entityToSpawn instanceof LivingEntity)
+							((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) Hp);
 			}
 		}
 	}

@@ -122,10 +122,10 @@ public class BoggordNotMilkBlandingTProcedure {
 						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 								world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					if (entityToSpawn instanceof LivingEntity)
+						((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 					world.func_217376_c(entityToSpawn);
 				}
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) Hp);
 			}
 		}
 		/**
@@ -134,33 +134,30 @@ public class BoggordNotMilkBlandingTProcedure {
 		 * replaces the entity with a balding "Snowy Boggord" when the timer runs out.
 		 * </p>
 		 */
-		if ((world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o())
+		if (!entity.field_70128_L && (world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o())
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 						.func_177774_c(
-								world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null) {
-			// The biome is read at the x, y, z dependencies cast to int, not at the entity's own
-			// position. The cast truncates toward zero, so x = -0.5 gives block 0, not -1. A biome
-			// without a registry key is skipped by the test above.
+								world.func_226691_t_(new BlockPos(x, y, z))) != null) {
+			// The biome is read at the block holding the x, y, z dependencies, not at the entity's
+			// own position, so x = -0.5 gives block -1. A biome without a registry key, or an
+			// entity that the block above removed this call, is skipped by the test above.
 			if (BiomeDictionary.hasType(
 					RegistryKey.func_240903_a_(Registry.field_239720_u_,
 							world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 									.func_177774_c(
-											world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+											world.func_226691_t_(new BlockPos(x, y, z)))),
 					BiomeDictionary.Type.SNOWY)) {
-				// This uses the same "ModNameTimer4" key as the block above and does not check the
-				// entity type. For a Boggord (Not Milk) in snowy rain, both blocks decrement the
-				// value, so it falls by 2 per call. If the first block reached 0 on this call,
-				// this one sees 0 and re-arms to 3500 instead of spawning a second entity. Any
-				// other entity counts only here: 0 becomes 3500, and it is replaced on its 3501st
-				// call.
-				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
-					(entity.getPersistentData()).func_74780_a("ModNameTimer4", 3500);
+				// This uses its own "ModNameTimer5" key, apart from the block above, and does not
+				// check the entity type: 0 becomes 3500, and the entity is replaced on the 3501st
+				// call that reaches here.
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer5")) == 0) {
+					(entity.getPersistentData()).func_74780_a("ModNameTimer5", 3500);
 				} else {
 					(entity.getPersistentData())
-							.func_74780_a("ModNameTimer4",
-									((entity.getPersistentData()).func_74769_h("ModNameTimer4") - 1));
+							.func_74780_a("ModNameTimer5",
+									((entity.getPersistentData()).func_74769_h("ModNameTimer5") - 1));
 				}
-				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer5")) == 0) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
@@ -175,10 +172,10 @@ public class BoggordNotMilkBlandingTProcedure {
 							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						if (entityToSpawn instanceof LivingEntity)
+							((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 						world.func_217376_c(entityToSpawn);
 					}
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) Hp);
 				}
 			}
 		}

@@ -121,10 +121,10 @@ public class BoggordNotMilkTProcedure {
 						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 								world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					if (entityToSpawn instanceof LivingEntity)
+						((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 					world.func_217376_c(entityToSpawn);
 				}
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) Hp);
 			}
 		}
 		/**
@@ -133,30 +133,29 @@ public class BoggordNotMilkTProcedure {
 		 * when it runs out, removes the entity and spawns a "Snowy Boggord" in its place.
 		 * </p>
 		 */
-		if ((world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o())
+		if (!entity.field_70128_L && (world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o())
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 						.func_177774_c(
-								world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null) {
-			// The biome comes from the x, y, z dependencies truncated toward zero, not from the
-			// entity's coordinates. A biome without a registry key fails the outer test.
+								world.func_226691_t_(new BlockPos(x, y, z))) != null) {
+			// The biome comes from the block holding the x, y, z dependencies, not from the
+			// entity's coordinates. A biome without a registry key fails the outer test. An entity
+			// that the block above removed this call is skipped.
 			if (BiomeDictionary.hasType(
 					RegistryKey.func_240903_a_(Registry.field_239720_u_,
 							world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 									.func_177774_c(
-											world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+											world.func_226691_t_(new BlockPos(x, y, z)))),
 					BiomeDictionary.Type.SNOWY)) {
-				// This block shares "ModNameTimer4" with the one above and applies to any entity.
-				// When both blocks run, the value drops by 2 per call. If the first block already
-				// hit 0 this call, this block re-arms the timer to 3500 rather than spawning
-				// again. For other entities the timer fires on call 3501.
-				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
-					(entity.getPersistentData()).func_74780_a("ModNameTimer4", 3500);
+				// This block keeps its own "ModNameTimer5", apart from the one above, and applies
+				// to any entity. The timer fires on the 3501st call that reaches it.
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer5")) == 0) {
+					(entity.getPersistentData()).func_74780_a("ModNameTimer5", 3500);
 				} else {
 					(entity.getPersistentData())
-							.func_74780_a("ModNameTimer4",
-									((entity.getPersistentData()).func_74769_h("ModNameTimer4") - 1));
+							.func_74780_a("ModNameTimer5",
+									((entity.getPersistentData()).func_74769_h("ModNameTimer5") - 1));
 				}
-				if ((entity.getPersistentData().func_74769_h("ModNameTimer4")) == 0) {
+				if ((entity.getPersistentData().func_74769_h("ModNameTimer5")) == 0) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
@@ -171,10 +170,10 @@ public class BoggordNotMilkTProcedure {
 							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						if (entityToSpawn instanceof LivingEntity)
+							((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 						world.func_217376_c(entityToSpawn);
 					}
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) Hp);
 				}
 			}
 		}

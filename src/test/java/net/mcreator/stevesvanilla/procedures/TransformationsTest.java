@@ -88,6 +88,15 @@ class TransformationsTest {
 			LoadedMod.tick(world, 3501);
 			assertEquals(Collections.singletonList(baby), world.getEntities());
 		}
+
+		// Growing on the tick that the snow countdown ends spawns the Boggord alone.
+		ServerWorld late = new ServerWorld();
+		LoadedMod.spawn(BabyBoggordEntity.entity, late);
+		LoadedMod.tick(late, 24500);
+		LoadedMod.snowyRain(late);
+		LoadedMod.tick(late, 3501);
+		assertInstanceOf(BoggordEntity.CustomEntity.class, late.getEntities().get(0));
+		assertEquals(1, late.getEntities().size());
 	}
 
 	@Test
@@ -101,19 +110,20 @@ class TransformationsTest {
 	}
 
 	@Test
-	void inSnowyRainTheNotMilkCountdownThatEndsFirstDecides() {
+	void inSnowyRainTheNotMilkBoggordTurnsSnowyOnThe3501stSuchTick() {
 		ServerWorld rain = new ServerWorld();
 		LoadedMod.snowyRain(rain);
-		assertInstanceOf(BoggordEntity.CustomEntity.class, replacedOnTick(3501, BoggorNotMilkEntity.entity, rain));
+		assertInstanceOf(BoggordSnowEntity.CustomEntity.class, replacedOnTick(3501, BoggorNotMilkEntity.entity, rain));
 
+		// When both countdowns end on the same tick, only the Boggord takes its place.
 		ServerWorld late = new ServerWorld();
 		Entity mob = LoadedMod.spawn(BoggorNotMilkEntity.entity, late);
-		late.tick();
+		LoadedMod.tick(late, 3500);
 		LoadedMod.snowyRain(late);
-		LoadedMod.tick(late, 3499);
+		LoadedMod.tick(late, 3500);
 		assertFalse(mob.field_70128_L);
 		late.tick();
-		assertInstanceOf(BoggordSnowEntity.CustomEntity.class, late.getEntities().get(0));
+		assertInstanceOf(BoggordEntity.CustomEntity.class, late.getEntities().get(0));
 		assertEquals(1, late.getEntities().size());
 	}
 
