@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -43,7 +42,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos func_233580_cy_() {
-		return new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ));
+		return new BlockPos(posX, posY, posZ);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
