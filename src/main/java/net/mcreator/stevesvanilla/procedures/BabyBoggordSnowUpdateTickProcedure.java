@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.BabyBoggordEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -57,22 +55,22 @@ public class BabyBoggordSnowUpdateTickProcedure {
 		// ModNameTimer lives in persistent data, so the count survives saving. A zero or missing
 		// value restarts it at 7000, and the spawn comes 7000 calls later. Whole-number steps keep
 		// the double equality test exact.
-		if (entity.getPersistentData().func_74769_h("ModNameTimer") == (double) 0) {
+		if (entity.getPersistentData().func_74769_h("ModNameTimer") == 0) {
 			entity.getPersistentData().func_74780_a("ModNameTimer", 7000);
 		} else {
 			entity.getPersistentData().func_74780_a("ModNameTimer", entity.getPersistentData().func_74769_h("ModNameTimer") - 1);
 		}
-		if (entity.getPersistentData().func_74769_h("ModNameTimer") == (double) 0) {
+		if (entity.getPersistentData().func_74769_h("ModNameTimer") == 0) {
 			{
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BabyBoggordEntity.CustomEntity(BabyBoggordEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(X, Y, Z, (float) Yaw, (float) Pitch);
 					entityToSpawn.func_181013_g((float) Yaw);
 					entityToSpawn.func_70034_d((float) Yaw);
-					entityToSpawn.func_213293_j((double) Xv, (double) Yv, (double) Zv);
+					entityToSpawn.func_213293_j(Xv, Yv, Zv);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -6,11 +6,9 @@ import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.BabyBoggordSnowEntity;
 import net.mcreator.stevesvanilla.entity.BoggordEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -80,22 +78,22 @@ public class BabyBoggordtickupdateProcedure {
 		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		// This countdown runs on every call, before the weather and biome checks. Zero restarts it
 		// at 28000, so growth comes 28000 calls later.
-		if (entity.getPersistentData().func_74769_h("ModNameTimer") == (double) 0) {
+		if (entity.getPersistentData().func_74769_h("ModNameTimer") == 0) {
 			entity.getPersistentData().func_74780_a("ModNameTimer", 28000);
 		} else {
 			entity.getPersistentData().func_74780_a("ModNameTimer", entity.getPersistentData().func_74769_h("ModNameTimer") - 1);
 		}
-		if (entity.getPersistentData().func_74769_h("ModNameTimer") == (double) 0) {
+		if (entity.getPersistentData().func_74769_h("ModNameTimer") == 0) {
 			{
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BoggordEntity.CustomEntity(BoggordEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(X, Y, Z, (float) Yaw, (float) Pitch);
 					entityToSpawn.func_181013_g((float) Yaw);
 					entityToSpawn.func_70034_d((float) Yaw);
-					entityToSpawn.func_213293_j((double) Xv, (double) Yv, (double) Zv);
+					entityToSpawn.func_213293_j(Xv, Yv, Zv);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -115,12 +113,12 @@ public class BabyBoggordtickupdateProcedure {
 				BiomeDictionary.Type.SNOWY)) {
 			// Zero restarts this second count at 3500. It only advances on calls that pass both
 			// checks above, and it is kept separate from the 28000 growth count.
-			if (entity.getPersistentData().func_74769_h("ModNameTimer2") == (double) 0) {
+			if (entity.getPersistentData().func_74769_h("ModNameTimer2") == 0) {
 				entity.getPersistentData().func_74780_a("ModNameTimer2", 3500);
 			} else {
 				entity.getPersistentData().func_74780_a("ModNameTimer2", entity.getPersistentData().func_74769_h("ModNameTimer2") - 1);
 			}
-			if (entity.getPersistentData().func_74769_h("ModNameTimer2") == (double) 0) {
+			if (entity.getPersistentData().func_74769_h("ModNameTimer2") == 0) {
 				// Unlike the growth branch, this entity is dropped before its replacement is
 				// spawned.
 				if (!entity.field_70170_p.func_201670_d())
@@ -131,10 +129,10 @@ public class BabyBoggordtickupdateProcedure {
 						entityToSpawn.func_70012_b(X, Y, Z, (float) Yaw, (float) Pitch);
 						entityToSpawn.func_181013_g((float) Yaw);
 						entityToSpawn.func_70034_d((float) Yaw);
-						entityToSpawn.func_213293_j((double) Xv, (double) Yv, (double) Zv);
+						entityToSpawn.func_213293_j(Xv, Yv, Zv);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						if (entityToSpawn instanceof LivingEntity)
 							((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 						world.func_217376_c(entityToSpawn);

@@ -74,7 +74,7 @@ public class BoggordMilkEffecktProcedure {
 			}.check(entity)) {
 				// Always true for a PlayerEntity; it guards the cast that follows.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, new Object() {
 						// Reads the current duration. Java evaluates constructor arguments left to
 						// right, so this read and the amplifier read both run before func_195064_c
 						// is called, and both see the old instance. For example, a duration of 600
@@ -91,12 +91,12 @@ public class BoggordMilkEffecktProcedure {
 							}
 							// A result of 0 would make the new duration exactly 1800. Since
 							// presence was just confirmed, this is reached only if the effect is
-							// gone by the second scan. The addition is plain int arithmetic, and
-							// the (int) cast around it does not change an int. A stored duration
-							// above Integer.MAX_VALUE - 1800 therefore wraps to a negative value.
+							// gone by the second scan. The addition is plain int arithmetic, so a
+							// stored duration above Integer.MAX_VALUE - 1800 wraps to a negative
+							// value.
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						// Reads the amplifier of the same instance and passes it on unchanged, so
 						// amplifier 1 stays 1. Only duration and amplifier are carried over. The
 						// new instance comes from the three-argument constructor, so any other
@@ -112,7 +112,7 @@ public class BoggordMilkEffecktProcedure {
 							// Same fallback as the duration scan; 0 is the lowest amplifier.
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			// Second effect. It follows the same pattern and the same + 1800 arithmetic as the
 			// first block, and is independent of it.
@@ -130,7 +130,7 @@ public class BoggordMilkEffecktProcedure {
 			}.check(entity)) {
 				// Same guard as in the first block; it always passes for a PlayerEntity.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -141,7 +141,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -152,7 +152,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			// Third effect, with the same three scans. From here on each block differs only in the
 			// Effects constant it tests and writes.
@@ -169,7 +169,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -180,7 +180,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -191,7 +191,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -206,7 +206,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -217,7 +217,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -228,7 +228,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -243,7 +243,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -254,7 +254,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -265,7 +265,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -280,7 +280,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -291,7 +291,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -302,7 +302,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -317,7 +317,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -328,7 +328,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -339,7 +339,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -354,7 +354,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -365,7 +365,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -376,7 +376,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -391,7 +391,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -402,7 +402,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -413,7 +413,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -428,7 +428,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -439,7 +439,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -450,7 +450,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -465,7 +465,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -476,7 +476,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -487,7 +487,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -502,7 +502,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -513,7 +513,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -524,7 +524,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -539,7 +539,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -550,7 +550,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -561,7 +561,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -576,7 +576,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -587,7 +587,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -598,7 +598,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -613,7 +613,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -624,7 +624,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -635,7 +635,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -650,7 +650,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -661,7 +661,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -672,7 +672,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -687,7 +687,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -698,7 +698,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -709,7 +709,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -724,7 +724,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -735,7 +735,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -746,7 +746,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -761,7 +761,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -772,7 +772,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -783,7 +783,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			// Same pattern again. The constant named in the presence test must match the one in
 			// both scans and in the constructor. A mismatch would extend one effect using another
@@ -801,7 +801,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -812,7 +812,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -823,7 +823,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -838,7 +838,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -849,7 +849,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -860,7 +860,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -875,7 +875,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -886,7 +886,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -897,7 +897,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -912,7 +912,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -923,7 +923,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -934,7 +934,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -949,7 +949,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -960,7 +960,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -971,7 +971,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -986,7 +986,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -997,7 +997,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1008,7 +1008,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -1023,7 +1023,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1034,7 +1034,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1045,7 +1045,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -1060,7 +1060,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1071,7 +1071,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1082,7 +1082,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -1097,7 +1097,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1108,7 +1108,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1119,7 +1119,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -1134,7 +1134,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1145,7 +1145,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1156,7 +1156,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			if (new Object() {
 				boolean check(Entity _ent) {
@@ -1171,7 +1171,7 @@ public class BoggordMilkEffecktProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1182,7 +1182,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + 1800), (int) (new Object() {
+					}.check(entity) + 1800, new Object() {
 						int check(Entity _ent) {
 							if (_ent instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -1193,7 +1193,7 @@ public class BoggordMilkEffecktProcedure {
 							}
 							return 0;
 						}
-					}.check(entity))));
+					}.check(entity)));
 			}
 			// The mod's own effect, handled the same way as the vanilla ones.
 			// ImmunityToPoisonsEffectPotionEffect.potion is read at each comparison, so it must
@@ -1217,7 +1217,7 @@ public class BoggordMilkEffecktProcedure {
 				// Same guard as the vanilla blocks; it always passes for a PlayerEntity.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(ImmunityToPoisonsEffectPotionEffect.potion,
-							(int) (new Object() {
+							new Object() {
 								// Duration scan for the mod's effect. As above, a duration of 600
 								// becomes 2400, and a value within 1800 of Integer.MAX_VALUE wraps
 								// negative.
@@ -1231,8 +1231,8 @@ public class BoggordMilkEffecktProcedure {
 									}
 									return 0;
 								}
-							}.check(entity) + 1800),
-							(int) (new Object() {
+							}.check(entity) + 1800,
+							new Object() {
 								// Amplifier scan for the mod's effect. It is passed unchanged, and
 								// 0 is used only if the effect has vanished since the presence
 								// check.
@@ -1246,7 +1246,7 @@ public class BoggordMilkEffecktProcedure {
 									}
 									return 0;
 								}
-							}.check(entity))));
+							}.check(entity)));
 			}
 		}
 	}

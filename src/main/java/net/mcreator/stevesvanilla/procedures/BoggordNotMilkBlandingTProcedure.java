@@ -7,11 +7,9 @@ import net.mcreator.stevesvanilla.entity.BoggorNotMilkEntity;
 import net.mcreator.stevesvanilla.entity.BoggordEntity;
 import net.mcreator.stevesvanilla.entity.BoggordSnowBaldingEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -77,14 +75,14 @@ public class BoggordNotMilkBlandingTProcedure {
 		double Zv = 0;
 		// Position, facing, motion and health are read before any removal, so the replacement
 		// starts where the old entity was and moves the same way.
-		X = (double) entity.func_226277_ct_();
-		Y = (double) entity.func_226278_cu_();
-		Z = (double) entity.func_226281_cx_();
-		Yaw = (double) entity.field_70177_z;
-		Pitch = (double) entity.field_70125_A;
-		Xv = (double) entity.func_213322_ci().func_82615_a();
-		Yv = (double) entity.func_213322_ci().func_82617_b();
-		Zv = (double) entity.func_213322_ci().func_82616_c();
+		X = entity.func_226277_ct_();
+		Y = entity.func_226278_cu_();
+		Z = entity.func_226281_cx_();
+		Yaw = entity.field_70177_z;
+		Pitch = entity.field_70125_A;
+		Xv = entity.func_213322_ci().func_82615_a();
+		Yv = entity.func_213322_ci().func_82617_b();
+		Zv = entity.func_213322_ci().func_82616_c();
 		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		/**
 		 * <p>
@@ -121,7 +119,7 @@ public class BoggordNotMilkBlandingTProcedure {
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 								world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					if (entityToSpawn instanceof LivingEntity)
 						((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 					world.func_217376_c(entityToSpawn);
@@ -171,7 +169,7 @@ public class BoggordNotMilkBlandingTProcedure {
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						if (entityToSpawn instanceof LivingEntity)
 							((LivingEntity) entityToSpawn).func_70606_j((float) Hp);
 						world.func_217376_c(entityToSpawn);

@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.BoggordEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -44,14 +42,14 @@ public class BoggordSnowUpdateTickProcedure {
 		double Zv = 0;
 		// These values are captured while the entity still exists, so the Boggord appears with the
 		// old position, facing and motion.
-		X = (double) entity.func_226277_ct_();
-		Y = (double) entity.func_226278_cu_();
-		Z = (double) entity.func_226281_cx_();
-		Yaw = (double) entity.field_70177_z;
-		Pitch = (double) entity.field_70125_A;
-		Xv = (double) entity.func_213322_ci().func_82615_a();
-		Yv = (double) entity.func_213322_ci().func_82617_b();
-		Zv = (double) entity.func_213322_ci().func_82616_c();
+		X = entity.func_226277_ct_();
+		Y = entity.func_226278_cu_();
+		Z = entity.func_226281_cx_();
+		Yaw = entity.field_70177_z;
+		Pitch = entity.field_70125_A;
+		Xv = entity.func_213322_ci().func_82615_a();
+		Yv = entity.func_213322_ci().func_82617_b();
+		Zv = entity.func_213322_ci().func_82616_c();
 		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		/**
 		 * <p>
@@ -77,7 +75,7 @@ public class BoggordSnowUpdateTickProcedure {
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 							world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Removal runs only on the server. On a client world neither removal nor spawn takes

@@ -6,11 +6,9 @@ import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.BabySheepLegEntity;
 import net.mcreator.stevesvanilla.entity.SheepLegEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -44,11 +42,11 @@ public class SheepLegBabySpawnProcedure {
 		X = entity.func_226277_ct_();
 		Y = entity.func_226278_cu_();
 		Z = entity.func_226281_cx_();
-		Yaw = (double) entity.field_70177_z;
-		Pitch = (double) entity.field_70125_A;
-		Xv = (double) entity.func_213322_ci().func_82615_a();
-		Yv = (double) entity.func_213322_ci().func_82617_b();
-		Zv = (double) entity.func_213322_ci().func_82616_c();
+		Yaw = entity.field_70177_z;
+		Pitch = entity.field_70125_A;
+		Xv = entity.func_213322_ci().func_82615_a();
+		Yv = entity.func_213322_ci().func_82617_b();
+		Zv = entity.func_213322_ci().func_82616_c();
 		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		// Replaces the entity with a baby sheep leg when its type matches its child state
 		if ((entity instanceof SheepLegEntity.CustomEntity) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false)) {
@@ -64,8 +62,8 @@ public class SheepLegBabySpawnProcedure {
 					entityToSpawn.func_70034_d((float) Yaw);
 					entityToSpawn.func_213293_j(Xv, Yv, Zv);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

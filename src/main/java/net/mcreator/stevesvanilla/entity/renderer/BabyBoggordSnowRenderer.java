@@ -28,9 +28,9 @@ public class BabyBoggordSnowRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BabyBoggordSnowEntity.entity, renderManager -> {
-				// The third argument (float) 1 is the MobRenderer shadow size. The sheep leg
+				// The third argument 1 is the MobRenderer shadow size. The sheep leg
 				// renderer passes 0.4.
-				return new MobRenderer(renderManager, new BabyBoggordSnowRenderer.Modelbaby_boggord(), (float) 1) {
+				return new MobRenderer(renderManager, new BabyBoggordSnowRenderer.Modelbaby_boggord(), 1f) {
 					// Every entity gets the same texture path, and a new ResourceLocation is built
 					// on each call.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -246,14 +246,14 @@ public class BabyBoggordSnowRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg0_l.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.leg0_l.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// 57.295776 is 180/π, converting degrees to radians. For example, f3 = 45 gives about
 			// 0.785.
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.leg3_r.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leg2_l.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leg1_r.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.leg3_r.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2_l.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg1_r.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class BabySheepLegRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BabySheepLegEntity.entity, renderManager -> {
 				// The third argument 0.4 is the MobRenderer shadow size.
-				return new MobRenderer(renderManager, new BabySheepLegRenderer.ModelSheepLeg_baby(), (float) 0.4) {
+				return new MobRenderer(renderManager, new BabySheepLegRenderer.ModelSheepLeg_baby(), 0.4f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("steves_vanilla:textures/sheepleg_baby.png");
 					}
@@ -139,10 +139,10 @@ public class BabySheepLegRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
