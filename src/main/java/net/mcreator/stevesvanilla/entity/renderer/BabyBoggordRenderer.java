@@ -235,17 +235,18 @@ public class BabyBoggordRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Left legs get -cos(f)*f1 and right legs +cos(f)*f1, so each side swings opposite the
-			// other. With cos(f) = 1 and f1 = 0.5, the left legs sit at -0.5 rad and the right
-			// legs at +0.5 rad. When f1 is 0, all four legs stay at 0.
-			this.leg0_l.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/π, which turns degrees into radians: 90 / 57.295776 ≈ 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.leg3_r.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2_l.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1_r.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Left legs get -cos(limbSwing)*limbSwingAmount and right legs +cos(limbSwing)*limbSwingAmount,
+			// so each side swings opposite the other. With cos(limbSwing) = 1 and limbSwingAmount = 0.5,
+			// the left legs sit at -0.5 rad and the right legs at +0.5 rad. When limbSwingAmount is 0,
+			// all four legs stay at 0.
+			this.leg0_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Dividing by 180/π (about 57.295776) turns degrees into radians: 90 / 57.295776 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg3_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 	/**

@@ -265,18 +265,19 @@ public class BoggordBaldingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase. leg0_l and leg2_l get -cos(f)*f1, while leg1_r and
-			// leg3_r get +cos(f)*f1. For example, f = 0 and f1 = 0.5 gives -0.5 for the left legs
-			// and +0.5 for the right ones. With f1 = 0 every leg rests at 0.
-			this.leg0_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/PI turns degrees into radians, so f3 = 90 gives about 1.5708. f3
-			// turns the head about Y and f4 tilts it about X.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg3_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase. leg0_l and leg2_l get -cos(limbSwing)*limbSwingAmount, while
+			// leg1_r and leg3_r get +cos(limbSwing)*limbSwingAmount. For example, limbSwing = 0 and
+			// limbSwingAmount = 0.5 gives -0.5 for the left legs and +0.5 for the right ones. With
+			// limbSwingAmount = 0 every leg rests at 0.
+			this.leg0_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			// netHeadYaw turns the head about Y and headPitch tilts it about X.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg3_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
