@@ -41,7 +41,7 @@ public class BoggordmilkbucketItem extends StevesVanillaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -54,16 +54,10 @@ public class BoggordmilkbucketItem extends StevesVanillaModElements.ModElement {
 			// Made up front so it can either replace an emptied stack or be handed to the player.
 			ItemStack retval = new ItemStack(Items.field_151133_ar);
 			super.func_77654_b(itemstack, world, entity);
-			// position lookups whose results are not used
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			{
-				// The procedure reads its input from this map under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BoggordMilkEffecktProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its input from this map under the key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BoggordMilkEffecktProcedure.executeProcedure(dependencies);
 			// An emptied stack is swapped for retval. Otherwise the stack is kept and retval goes
 			// to the inventory, or is passed to func_71019_a when func_70441_a returns false.
 			// Players for whom func_184812_l_ is true get nothing.

@@ -34,9 +34,9 @@ public class ImmunityToPoisonsEffectPotionEffect extends StevesVanillaModElement
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ImmunityToPoisonsUpdateTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ImmunityToPoisonsUpdateTickProcedure.executeProcedure(dependencies);
 		}
 
 		/** Ready on every tick, so the procedure runs each tick. */
