@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.BoggordEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.world.IWorld;
@@ -31,7 +30,6 @@ public class BoggordSnowUpdateTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Hp = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -50,7 +48,6 @@ public class BoggordSnowUpdateTickProcedure {
 		Xv = entity.func_213322_ci().func_82615_a();
 		Yv = entity.func_213322_ci().func_82617_b();
 		Zv = entity.func_213322_ci().func_82616_c();
-		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		/**
 		 * <p>
 		 * A timer to make the Snowy Boggord transform into a Boggord after a set amount

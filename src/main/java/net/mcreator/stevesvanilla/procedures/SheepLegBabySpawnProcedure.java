@@ -28,7 +28,6 @@ public class SheepLegBabySpawnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Hp = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -47,7 +46,6 @@ public class SheepLegBabySpawnProcedure {
 		Xv = entity.func_213322_ci().func_82615_a();
 		Yv = entity.func_213322_ci().func_82617_b();
 		Zv = entity.func_213322_ci().func_82616_c();
-		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		// Replaces the entity with a baby sheep leg when its type matches its child state
 		if ((entity instanceof SheepLegEntity.CustomEntity) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false)) {
 			{

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.stevesvanilla.StevesVanillaMod;
 import net.mcreator.stevesvanilla.entity.SheepLegEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.world.IWorld;
@@ -27,7 +26,6 @@ public class SheepLegBabyTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Hp = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -46,7 +44,6 @@ public class SheepLegBabyTickUpdateProcedure {
 		Xv = entity.func_213322_ci().func_82615_a();
 		Yv = entity.func_213322_ci().func_82617_b();
 		Zv = entity.func_213322_ci().func_82616_c();
-		Hp = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		// Counts down the growth timer, starting it at 28000 ticks when unset
 		if (entity.getPersistentData().func_74769_h("ModNameTimer") == 0) {
 			// A missing key reads as 0, so a fresh entity gets 28000 on its first call. It then
